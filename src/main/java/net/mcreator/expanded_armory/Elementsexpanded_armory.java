@@ -25,7 +25,8 @@ public class Elementsexpanded_armory {
 		// Every class of this package that carries the tag and extends ModElement is an element,
 		// whether the classes lie in a directory or in the mod's jar.
 		try {
-			String folder = getClass().getPackage().getName().replace('.', '/');
+			String pkg = getClass().getPackage().getName();
+			String folder = pkg.replace('.', '/');
 			Path root = Paths.get(getClass().getProtectionDomain().getCodeSource().getLocation().toURI());
 			try (FileSystem jar = Files.isDirectory(root) ? null : FileSystems.newFileSystem(root, (ClassLoader) null);
 					Stream<Path> files = Files.list(jar == null ? root.resolve(folder) : jar.getPath(folder))) {
@@ -33,7 +34,7 @@ public class Elementsexpanded_armory {
 					String name = file.getFileName().toString();
 					if (!name.endsWith(".class"))
 						continue;
-					Class<?> clazz = Class.forName(getClass().getPackage().getName() + "." + name.replace(".class", ""), false, getClass().getClassLoader());
+					Class<?> clazz = Class.forName(pkg + "." + name.replace(".class", ""), false, getClass().getClassLoader());
 					if (clazz.isAnnotationPresent(ModElement.Tag.class) && ModElement.class.isAssignableFrom(clazz))
 						elements.add((ModElement) clazz.getConstructor(Elementsexpanded_armory.class).newInstance(this));
 				}
