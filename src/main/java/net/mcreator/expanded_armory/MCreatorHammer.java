@@ -36,8 +36,8 @@ public class MCreatorHammer extends Elementsexpanded_armory.ModElement {
 			super(new Item.Properties().func_200916_a(MCreatorExpandedArmoryTools.tab).func_200918_c(348));
 		}
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
-			// Returning 0 gives this item no mining speed bonus on any block.
-			return (float) (0);
+			// Returning 1 gives this item no mining speed bonus on any block.
+			return (float) (1);
 		}
 		@Override
 		public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entityLiving) {

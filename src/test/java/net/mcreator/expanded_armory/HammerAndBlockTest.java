@@ -41,7 +41,8 @@ class HammerAndBlockTest {
 		ItemStack stack = new ItemStack(hammer, 1);
 		LivingEntity attacker = new LivingEntity();
 		LivingEntity target = new LivingEntity();
-		assertEquals(0f, hammer.func_150893_a(stack, new BlockState()));
+		// A plain item's speed: no bonus, but the block still breaks.
+		assertEquals(1f, hammer.func_150893_a(stack, new BlockState()));
 		assertEquals(0, hammer.func_77619_b());
 
 		assertTrue(hammer.func_179218_a(stack, new World(), new BlockState(), new BlockPos(), attacker));
