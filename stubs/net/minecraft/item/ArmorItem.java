@@ -21,4 +21,10 @@ public class ArmorItem extends Item {
 	public EquipmentSlotType getEquipmentSlot() {
 		return slot;
 	}
+
+	/** The anvil's repair check: the material's repair ingredient mends it. */
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return material.func_200898_c().test(repair) || super.func_82789_a(toRepair, repair);
+	}
 }

@@ -60,6 +60,11 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return HashMultimap.create();
 	}
 
+	/** Whether the repair stack mends the stack in an anvil: never for a plain item. */
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
 	/** Texture of the item worn as armour; null keeps the game's own. */
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 		return null;

@@ -25,4 +25,10 @@ public class TieredItem extends Item {
 	public float getAttackSpeed() {
 		return attackSpeed;
 	}
+
+	/** The anvil's repair check: the tier's repair ingredient mends it. */
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return tier.func_200924_f().test(repair) || super.func_82789_a(toRepair, repair);
+	}
 }

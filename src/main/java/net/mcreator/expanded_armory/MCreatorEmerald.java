@@ -52,8 +52,8 @@ public class MCreatorEmerald extends Elementsexpanded_armory.ModElement {
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
-				// Returning null leaves this material with no repair ingredient.
-				return null;
+				// The empty ingredient leaves this material with no repair ingredient.
+				return net.minecraft.item.crafting.Ingredient.EMPTY;
 			}
 
 			@net.minecraftforge.api.distmarker.OnlyIn(net.minecraftforge.api.distmarker.Dist.CLIENT)

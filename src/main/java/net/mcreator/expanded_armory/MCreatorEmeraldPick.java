@@ -40,7 +40,7 @@ public class MCreatorEmeraldPick extends Elementsexpanded_armory.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.EMPTY;
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(MCreatorExpandedArmoryTools.tab)) {}.setRegistryName("emeraldpick"));
 	}

@@ -39,7 +39,7 @@ public class MCreatorEmeraldShovel extends Elementsexpanded_armory.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.EMPTY;
 			}
 		}, 1f, -2.2f, new Item.Properties().func_200916_a(MCreatorExpandedArmoryTools.tab)) {}.setRegistryName("emeraldshovel"));
 	}

@@ -39,7 +39,7 @@ public class MCreatorEmeraldSword extends Elementsexpanded_armory.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.EMPTY;
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(MCreatorExtendedArmory.tab)) {}.setRegistryName("emeraldsword"));
 	}

@@ -39,7 +39,7 @@ public class MCreatorSteeltoolpackAxe extends Elementsexpanded_armory.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.EMPTY;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorExpandedArmoryTools.tab)) {}.setRegistryName("steeltoolpackaxe"));
 	}

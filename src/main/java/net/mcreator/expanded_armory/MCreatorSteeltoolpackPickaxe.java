@@ -39,7 +39,7 @@ public class MCreatorSteeltoolpackPickaxe extends Elementsexpanded_armory.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.EMPTY;
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(MCreatorExpandedArmoryTools.tab)) {}.setRegistryName("steeltoolpackpickaxe"));
 	}

@@ -40,7 +40,7 @@ public class MCreatorSteeltoolpackShovel extends Elementsexpanded_armory.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.EMPTY;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorExpandedArmoryTools.tab)) {}.setRegistryName("steeltoolpackshovel"));
 	}

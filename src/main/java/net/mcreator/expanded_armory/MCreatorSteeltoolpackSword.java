@@ -45,8 +45,8 @@ public class MCreatorSteeltoolpackSword extends Elementsexpanded_armory.ModEleme
 					}
 
 					public Ingredient func_200924_f() {
-						// Returning null means no ingredient is set for this tier.
-						return null;
+						// The empty ingredient means no ingredient is set for this tier.
+						return Ingredient.EMPTY;
 					}
 				}, 3, -2.5f, new Item.Properties().func_200916_a(MCreatorExtendedArmory.tab)) {
 		}.setRegistryName("steeltoolpacksword"));

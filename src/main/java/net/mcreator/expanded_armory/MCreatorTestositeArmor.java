@@ -56,8 +56,8 @@ public class MCreatorTestositeArmor extends Elementsexpanded_armory.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Returning null means no ingredient is set for this material.
-				return null;
+				// The empty ingredient means no ingredient is set for this material.
+				return Ingredient.EMPTY;
 			}
 
 			// Marked client-only, so calling this on a dedicated server fails.

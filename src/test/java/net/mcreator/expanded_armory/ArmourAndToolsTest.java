@@ -1,6 +1,7 @@
 package net.mcreator.expanded_armory;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -43,6 +44,19 @@ class ArmourAndToolsTest {
 		checkTool(MCreatorSteeltoolpackPickaxe.block, PickaxeItem.class, 660, 8f, 2f, 8, 1f, -2.8f);
 		checkTool(MCreatorEmeraldAxe.block, AxeItem.class, 1630, 9f, 7f, 11, 1f, -3f);
 		checkTool(MCreatorSteeltoolpackShovel.block, ShovelItem.class, 660, 8f, 1.5f, 8, 1f, -3f);
+	}
+
+	@Test
+	void anvilRepairsNoArmourOrToolWithAnotherItem() throws Exception {
+		Game.load();
+		ItemStack ingot = new ItemStack(MCreatorSteelIngot.block, 1);
+		int checked = 0;
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item instanceof ArmorItem || item instanceof TieredItem) {
+				assertFalse(item.func_82789_a(new ItemStack(item, 1), ingot), item.getRegistryName().toString());
+				checked++;
+			}
+		assertEquals(20, checked);
 	}
 
 	private static SoundEvent register(String name) {
