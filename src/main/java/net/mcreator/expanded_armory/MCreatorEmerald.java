@@ -48,7 +48,7 @@ public class MCreatorEmerald extends Elementsexpanded_armory.ModElement {
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// The sound is looked up by name in the Forge registry when asked for, so the
 				// result is whatever is registered under that name at that time.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {

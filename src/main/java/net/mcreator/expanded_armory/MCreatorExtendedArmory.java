@@ -22,7 +22,7 @@ public class MCreatorExtendedArmory extends Elementsexpanded_armory.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads the emerald chest piece holder, which is filled only after
 				// registration.
-				return new ItemStack(MCreatorEmerald.body, (int) (1));
+				return new ItemStack(MCreatorEmerald.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -37,7 +37,7 @@ public class MCreatorHammer extends Elementsexpanded_armory.ModElement {
 		}
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Returning 1 gives this item no mining speed bonus on any block.
-			return (float) (1);
+			return 1f;
 		}
 		@Override
 		public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entityLiving) {
@@ -55,7 +55,7 @@ public class MCreatorHammer extends Elementsexpanded_armory.ModElement {
 		@Override
 		public int func_77619_b() {
 			// Returning 0 means the item cannot be enchanted at an enchanting table.
-			return (int) (0);
+			return 0;
 		}
 		@Override
 		public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {

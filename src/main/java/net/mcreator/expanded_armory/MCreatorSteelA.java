@@ -47,7 +47,7 @@ public class MCreatorSteelA extends Elementsexpanded_armory.ModElement {
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// The sound is looked up by name each time it is asked for.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {

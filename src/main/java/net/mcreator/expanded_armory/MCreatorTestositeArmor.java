@@ -52,7 +52,7 @@ public class MCreatorTestositeArmor extends Elementsexpanded_armory.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the Forge sound registry each time it is called. The result
 				// depends on that name being registered.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -56,7 +56,7 @@ public class MCreatorTestositeblock extends Elementsexpanded_armory.ModElement {
 				return dropsOriginal;
 			// With no loot result at all, the block falls back to dropping a single copy of
 			// itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
