@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsexpanded_armory.ModElement.Tag
 public class MCreatorEmeraldAxe extends Elementsexpanded_armory.ModElement {
 	@ObjectHolder("expanded_armory:emeraldaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEmeraldAxe(Elementsexpanded_armory instance) {
 		super(instance, 7);
 	}

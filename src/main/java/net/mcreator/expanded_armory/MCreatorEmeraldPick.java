@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsexpanded_armory.ModElement.Tag
 public class MCreatorEmeraldPick extends Elementsexpanded_armory.ModElement {
 	@ObjectHolder("expanded_armory:emeraldpick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEmeraldPick(Elementsexpanded_armory instance) {
 		super(instance, 6);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsexpanded_armory.ModElement.Tag
 public class MCreatorEmeraldShovel extends Elementsexpanded_armory.ModElement {
 	@ObjectHolder("expanded_armory:emeraldshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEmeraldShovel(Elementsexpanded_armory instance) {
 		super(instance, 8);
 	}

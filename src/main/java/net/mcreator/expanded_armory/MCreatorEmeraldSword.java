@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsexpanded_armory.ModElement.Tag
 public class MCreatorEmeraldSword extends Elementsexpanded_armory.ModElement {
 	@ObjectHolder("expanded_armory:emeraldsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEmeraldSword(Elementsexpanded_armory instance) {
 		super(instance, 2);
 	}

@@ -22,7 +22,7 @@ public class MCreatorExpandedArmoryBlocks extends Elementsexpanded_armory.ModEle
 			public ItemStack func_78016_d() {
 				// The icon reads an item holder that is null until registry injection, so it only
 				// works once the items are registered.
-				return new ItemStack(MCreatorSteelIngot.block, 1);
+				return new ItemStack(MCreatorSteelIngot.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class MCreatorExpandedArmoryTools extends Elementsexpanded_armory.ModElem
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon reads the pickaxe holder, which is filled only after registration.
-				return new ItemStack(MCreatorEmeraldPick.block, 1);
+				return new ItemStack(MCreatorEmeraldPick.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsexpanded_armory.ModElement.Tag
 public class MCreatorHammer extends Elementsexpanded_armory.ModElement {
 	@ObjectHolder("expanded_armory:hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorHammer(Elementsexpanded_armory instance) {
 		super(instance, 12);
 	}

@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsexpanded_armory.ModElement.Tag
 public class MCreatorSteelIngot extends Elementsexpanded_armory.ModElement {
 	@ObjectHolder("expanded_armory:steelingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSteelIngot(Elementsexpanded_armory instance) {
 		super(instance, 13);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsexpanded_armory.ModElement.Tag
 public class MCreatorSteeltoolpackPickaxe extends Elementsexpanded_armory.ModElement {
 	@ObjectHolder("expanded_armory:steeltoolpackpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSteeltoolpackPickaxe(Elementsexpanded_armory instance) {
 		super(instance, 9);
 	}

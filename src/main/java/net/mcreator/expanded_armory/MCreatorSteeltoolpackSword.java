@@ -13,7 +13,7 @@ public class MCreatorSteeltoolpackSword extends Elementsexpanded_armory.ModEleme
 	 * then it reads null, so do not use it during construction.
 	 */
 	@ObjectHolder("expanded_armory:steeltoolpacksword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSteeltoolpackSword(Elementsexpanded_armory instance) {
 		super(instance, 4);
 	}

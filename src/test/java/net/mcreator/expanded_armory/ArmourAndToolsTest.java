@@ -40,16 +40,16 @@ class ArmourAndToolsTest {
 	@Test
 	void toolsTakeTheirTier() throws Exception {
 		Game.load();
-		checkTool(MCreatorEmeraldSword.block, SwordItem.class, 1630, 9f, 6f, 9, 3f, -2.5f);
-		checkTool(MCreatorSteeltoolpackPickaxe.block, PickaxeItem.class, 660, 8f, 2f, 8, 1f, -2.8f);
-		checkTool(MCreatorEmeraldAxe.block, AxeItem.class, 1630, 9f, 7f, 11, 1f, -3f);
-		checkTool(MCreatorSteeltoolpackShovel.block, ShovelItem.class, 660, 8f, 1.5f, 8, 1f, -3f);
+		checkTool(MCreatorEmeraldSword.item, SwordItem.class, 1630, 9f, 6f, 9, 3f, -2.5f);
+		checkTool(MCreatorSteeltoolpackPickaxe.item, PickaxeItem.class, 660, 8f, 2f, 8, 1f, -2.8f);
+		checkTool(MCreatorEmeraldAxe.item, AxeItem.class, 1630, 9f, 7f, 11, 1f, -3f);
+		checkTool(MCreatorSteeltoolpackShovel.item, ShovelItem.class, 660, 8f, 1.5f, 8, 1f, -3f);
 	}
 
 	@Test
 	void anvilRepairsNoArmourOrToolWithAnotherItem() throws Exception {
 		Game.load();
-		ItemStack ingot = new ItemStack(MCreatorSteelIngot.block, 1);
+		ItemStack ingot = new ItemStack(MCreatorSteelIngot.item, 1);
 		int checked = 0;
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item instanceof ArmorItem || item instanceof TieredItem) {

@@ -37,7 +37,7 @@ class HammerAndBlockTest {
 	@Test
 	void hammerWearsOutAndGivesItsModifiersInTheMainHand() throws Exception {
 		Game.load();
-		Item hammer = MCreatorHammer.block;
+		Item hammer = MCreatorHammer.item;
 		ItemStack stack = new ItemStack(hammer, 1);
 		LivingEntity attacker = new LivingEntity();
 		LivingEntity target = new LivingEntity();
