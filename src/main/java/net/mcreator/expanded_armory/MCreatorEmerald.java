@@ -6,7 +6,11 @@ import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -45,18 +49,18 @@ public class MCreatorEmerald extends Elementsexpanded_armory.ModElement {
 				return 11;
 			}
 
-			public net.minecraft.util.SoundEvent func_200899_b() {
+			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in the Forge registry when asked for, so the
 				// result is whatever is registered under that name at that time.
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
-			public net.minecraft.item.crafting.Ingredient func_200898_c() {
+			public Ingredient func_200898_c() {
 				// The empty ingredient leaves this material with no repair ingredient.
-				return net.minecraft.item.crafting.Ingredient.EMPTY;
+				return Ingredient.EMPTY;
 			}
 
-			@net.minecraftforge.api.distmarker.OnlyIn(net.minecraftforge.api.distmarker.Dist.CLIENT)
+			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {
 				// This name is only reachable on the client because of the distribution marker.
 				return "emerald";

@@ -6,7 +6,11 @@ import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -45,17 +49,17 @@ public class MCreatorSteelA extends Elementsexpanded_armory.ModElement {
 				return 8;
 			}
 
-			public net.minecraft.util.SoundEvent func_200899_b() {
+			public SoundEvent func_200899_b() {
 				// The sound is looked up by name each time it is asked for.
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
-			public net.minecraft.item.crafting.Ingredient func_200898_c() {
+			public Ingredient func_200898_c() {
 				// The empty ingredient leaves this material with no repair ingredient.
-				return net.minecraft.item.crafting.Ingredient.EMPTY;
+				return Ingredient.EMPTY;
 			}
 
-			@net.minecraftforge.api.distmarker.OnlyIn(net.minecraftforge.api.distmarker.Dist.CLIENT)
+			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {
 				return "steela";
 			}
