@@ -41,8 +41,8 @@ public class MCreatorHammer extends Elementsexpanded_armory.ModElement {
 		}
 		@Override
 		public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entityLiving) {
-			// Breaking a block costs 1 durability, and the item is dropped from the main hand when
-			// it runs out.
+			// Breaking a block costs 1 durability, and the item breaks in the main hand when it
+			// runs out.
 			itemstack.func_222118_a(1, entityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
